@@ -20,7 +20,7 @@ public class ManifestTest {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
         for (Field field : Manifest.permission.class.getFields()) {
-            assertTrue(field.getName(), Arrays.asList(info.requestedPermissions).contains((String) field.get(null)));
+            assertTrue(field.getName(), Arrays.asList(info.requestedPermissions).contains(field.get(null)));
         }
         assertEquals(1, info.permissions.length);
         assertEquals(Manifest.permission.JPUSH_MESSAGE, info.permissions[0].name);
